@@ -1,7 +1,7 @@
 import app.buffer.BufferProvider;
 import app.codec.CodeTable;
 import app.flags.FlagStore;
-import okio.a1_2;
+import okio.Buffer;
 
 /** Builds a table, sets the shared flag and flushes a buffer, as a caller would. */
 public class Example {
@@ -11,9 +11,9 @@ public class Example {
         CodeTable table = new CodeTable(shorts, new byte[] {7}, 1.5f, false, "demo") {};
         System.out.println(table.shortAt((byte) 200) + " " + table.byteAt(0) + " " + table.getLabel() + " " + table.getScale());
         FlagStore.getInstance().setEnabled(true);
-        a1_2 buffer = new a1_2();
+        Buffer buffer = new Buffer();
         BufferProvider provider = new BufferProvider() {
-            public a1_2 getBuffer() {
+            public Buffer getBuffer() {
                 return buffer;
             }
 

@@ -1,11 +1,11 @@
 package app.buffer;
 
-import okio.a1_2;
+import okio.Buffer;
 
 /**
  * Exposes a buffer and a flush step; no call order is fixed here.
  */
 public interface BufferProvider {
-    a1_2 getBuffer();
+    Buffer getBuffer();
     void flush();
 }
